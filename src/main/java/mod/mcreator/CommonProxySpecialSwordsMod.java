@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxySpecialSwordsMod {
+	public void registerRenderers(SpecialSwordsMod ins) {
+	}
+}
