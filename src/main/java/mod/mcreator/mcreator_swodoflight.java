@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * Plain sword item, built and registered once, when this class is first loaded.
+ */
+public class mcreator_swodoflight {
+
+    public static Item block;
+
+    public static Object instance;
+
+    static {
+        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWODOFLIGHT", 3, 300, 10F,
+                4f, 64);
+        block = new ItemSword(enumt).func_77655_b("swodoflight").func_111206_d("swodoflight");
+        Item.field_150901_e.func_148756_a(435, "swodoflight", block);
+    }
+
+    public void load() {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+}

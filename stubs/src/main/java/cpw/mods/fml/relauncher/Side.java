@@ -1,0 +1,6 @@
+// Stand-in for the Forge/Minecraft 1.7.10 host: only what the mod calls.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

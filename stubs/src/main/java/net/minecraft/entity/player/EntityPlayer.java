@@ -1,0 +1,7 @@
+// Stand-in for the Forge/Minecraft 1.7.10 host: only what the mod calls.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity {
+}
