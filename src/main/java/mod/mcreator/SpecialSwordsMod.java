@@ -38,15 +38,15 @@ public class SpecialSwordsMod implements IFuelHandler, IWorldGenerator {
      * Each field's construction triggers that class's static block, which builds and registers its
      * item. This happens when the mod object is constructed, before preInit.
      */
-    mcreator_sWORDBOW mcreator_0 = new mcreator_sWORDBOW();
-    mcreator_sWORDBOW2 mcreator_1 = new mcreator_sWORDBOW2();
-    mcreator_sWORDBOW3 mcreator_2 = new mcreator_sWORDBOW3();
-    mcreator_splodiesword mcreator_3 = new mcreator_splodiesword();
-    mcreator_lIninSword45 mcreator_4 = new mcreator_lIninSword45();
-    mcreator_weatherSword mcreator_5 = new mcreator_weatherSword();
-    mcreator_swodoflight mcreator_6 = new mcreator_swodoflight();
-    mcreator_night mcreator_7 = new mcreator_night();
-    mcreator_noobSword mcreator_8 = new mcreator_noobSword();
+    mcreator_sWORDBOW swordBow = new mcreator_sWORDBOW();
+    mcreator_sWORDBOW2 swordBow2 = new mcreator_sWORDBOW2();
+    mcreator_sWORDBOW3 swordBow3 = new mcreator_sWORDBOW3();
+    mcreator_splodiesword splodiesword = new mcreator_splodiesword();
+    mcreator_lIninSword45 lIninSword45 = new mcreator_lIninSword45();
+    mcreator_weatherSword weatherSword = new mcreator_weatherSword();
+    mcreator_swodoflight swodoflight = new mcreator_swodoflight();
+    mcreator_night night = new mcreator_night();
+    mcreator_noobSword noobSword = new mcreator_noobSword();
 
     /**
      * The first handler with a non-zero burn time wins, checked in field order. Zero means the
@@ -55,24 +55,24 @@ public class SpecialSwordsMod implements IFuelHandler, IWorldGenerator {
      */
     @Override
     public int getBurnTime(ItemStack fuel) {
-        if (mcreator_0.addFuel(fuel) != 0)
-            return mcreator_0.addFuel(fuel);
-        if (mcreator_1.addFuel(fuel) != 0)
-            return mcreator_1.addFuel(fuel);
-        if (mcreator_2.addFuel(fuel) != 0)
-            return mcreator_2.addFuel(fuel);
-        if (mcreator_3.addFuel(fuel) != 0)
-            return mcreator_3.addFuel(fuel);
-        if (mcreator_4.addFuel(fuel) != 0)
-            return mcreator_4.addFuel(fuel);
-        if (mcreator_5.addFuel(fuel) != 0)
-            return mcreator_5.addFuel(fuel);
-        if (mcreator_6.addFuel(fuel) != 0)
-            return mcreator_6.addFuel(fuel);
-        if (mcreator_7.addFuel(fuel) != 0)
-            return mcreator_7.addFuel(fuel);
-        if (mcreator_8.addFuel(fuel) != 0)
-            return mcreator_8.addFuel(fuel);
+        if (swordBow.addFuel(fuel) != 0)
+            return swordBow.addFuel(fuel);
+        if (swordBow2.addFuel(fuel) != 0)
+            return swordBow2.addFuel(fuel);
+        if (swordBow3.addFuel(fuel) != 0)
+            return swordBow3.addFuel(fuel);
+        if (splodiesword.addFuel(fuel) != 0)
+            return splodiesword.addFuel(fuel);
+        if (lIninSword45.addFuel(fuel) != 0)
+            return lIninSword45.addFuel(fuel);
+        if (weatherSword.addFuel(fuel) != 0)
+            return weatherSword.addFuel(fuel);
+        if (swodoflight.addFuel(fuel) != 0)
+            return swodoflight.addFuel(fuel);
+        if (night.addFuel(fuel) != 0)
+            return night.addFuel(fuel);
+        if (noobSword.addFuel(fuel) != 0)
+            return noobSword.addFuel(fuel);
         // No handler recognised the stack, so it does not burn.
         return 0;
     }
@@ -88,41 +88,41 @@ public class SpecialSwordsMod implements IFuelHandler, IWorldGenerator {
         // A value of -1 routes to generateNether and 0 to generateSurface. Any other value
         // generates nothing.
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_0.generateNether(world, random, chunkX, chunkZ);
+            swordBow.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_0.generateSurface(world, random, chunkX, chunkZ);
+            swordBow.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_1.generateNether(world, random, chunkX, chunkZ);
+            swordBow2.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_1.generateSurface(world, random, chunkX, chunkZ);
+            swordBow2.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_2.generateNether(world, random, chunkX, chunkZ);
+            swordBow3.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+            swordBow3.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_3.generateNether(world, random, chunkX, chunkZ);
+            splodiesword.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+            splodiesword.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_4.generateNether(world, random, chunkX, chunkZ);
+            lIninSword45.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+            lIninSword45.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_5.generateNether(world, random, chunkX, chunkZ);
+            weatherSword.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+            weatherSword.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_6.generateNether(world, random, chunkX, chunkZ);
+            swodoflight.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_6.generateSurface(world, random, chunkX, chunkZ);
+            swodoflight.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_7.generateNether(world, random, chunkX, chunkZ);
+            night.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_7.generateSurface(world, random, chunkX, chunkZ);
+            night.generateSurface(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == -1)
-            mcreator_8.generateNether(world, random, chunkX, chunkZ);
+            noobSword.generateNether(world, random, chunkX, chunkZ);
         if (world.field_73011_w.field_76574_g == 0)
-            mcreator_8.generateSurface(world, random, chunkX, chunkZ);
+            noobSword.generateSurface(world, random, chunkX, chunkZ);
 
     }
 
@@ -137,29 +137,29 @@ public class SpecialSwordsMod implements IFuelHandler, IWorldGenerator {
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
         // Recipes are added in load, after every item already exists from its class's static
         // block.
-        mcreator_0.load();
-        mcreator_1.load();
-        mcreator_2.load();
-        mcreator_3.load();
-        mcreator_4.load();
-        mcreator_5.load();
-        mcreator_6.load();
-        mcreator_7.load();
-        mcreator_8.load();
+        swordBow.load();
+        swordBow2.load();
+        swordBow3.load();
+        splodiesword.load();
+        lIninSword45.load();
+        weatherSword.load();
+        swodoflight.load();
+        night.load();
+        noobSword.load();
 
     }
 
     @Mod.EventHandler
     public void serverLoad(FMLServerStartingEvent event) {
-        mcreator_0.serverLoad(event);
-        mcreator_1.serverLoad(event);
-        mcreator_2.serverLoad(event);
-        mcreator_3.serverLoad(event);
-        mcreator_4.serverLoad(event);
-        mcreator_5.serverLoad(event);
-        mcreator_6.serverLoad(event);
-        mcreator_7.serverLoad(event);
-        mcreator_8.serverLoad(event);
+        swordBow.serverLoad(event);
+        swordBow2.serverLoad(event);
+        swordBow3.serverLoad(event);
+        splodiesword.serverLoad(event);
+        lIninSword45.serverLoad(event);
+        weatherSword.serverLoad(event);
+        swodoflight.serverLoad(event);
+        night.serverLoad(event);
+        noobSword.serverLoad(event);
     }
 
     @Mod.EventHandler
@@ -174,15 +174,15 @@ public class SpecialSwordsMod implements IFuelHandler, IWorldGenerator {
         mcreator_swodoflight.instance = instance;
         mcreator_night.instance = instance;
         mcreator_noobSword.instance = instance;
-        mcreator_0.preInit(event);
-        mcreator_1.preInit(event);
-        mcreator_2.preInit(event);
-        mcreator_3.preInit(event);
-        mcreator_4.preInit(event);
-        mcreator_5.preInit(event);
-        mcreator_6.preInit(event);
-        mcreator_7.preInit(event);
-        mcreator_8.preInit(event);
+        swordBow.preInit(event);
+        swordBow2.preInit(event);
+        swordBow3.preInit(event);
+        splodiesword.preInit(event);
+        lIninSword45.preInit(event);
+        weatherSword.preInit(event);
+        swodoflight.preInit(event);
+        night.preInit(event);
+        noobSword.preInit(event);
         // Renderers are registered last, after every item's preInit has run.
         proxy.registerRenderers(this);
     }
