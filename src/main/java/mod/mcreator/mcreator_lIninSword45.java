@@ -16,15 +16,15 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_lIninSword45 {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("LININSWORD45", 3, 300, 10F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("LININSWORD45", 3, 300, 10F,
                 4f, 64);
-        block = new ItemSword(enumt).func_77655_b("lIninSword45").func_111206_d("lIninSword45");
-        Item.field_150901_e.func_148756_a(433, "lIninSword45", block);
+        item = new ItemSword(toolMaterial).func_77655_b("lIninSword45").func_111206_d("lIninSword45");
+        Item.field_150901_e.func_148756_a(433, "lIninSword45", item);
     }
 
     public void load() {

@@ -16,15 +16,15 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_night {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NIGHT", 3, 300, 10F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NIGHT", 3, 300, 10F,
                 4f, 64);
-        block = new ItemSword(enumt).func_77655_b("night").func_111206_d("night");
-        Item.field_150901_e.func_148756_a(436, "night", block);
+        item = new ItemSword(toolMaterial).func_77655_b("night").func_111206_d("night");
+        Item.field_150901_e.func_148756_a(436, "night", item);
     }
 
     public void load() {

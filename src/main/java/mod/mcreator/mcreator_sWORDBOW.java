@@ -23,16 +23,16 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_sWORDBOW {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
         // Arguments are name, harvest level, durability, efficiency, damage and enchantability.
         // EnumHelper adds an enum constant, so the name must not repeat across materials.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDBOW", 3, 300, 10F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDBOW", 3, 300, 10F,
                 4f, 64);
-        block = new ItemSword(enumt) {
+        item = new ItemSword(toolMaterial) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key set is returned, so the level 3 stored here never reaches the
@@ -87,14 +87,14 @@ public class mcreator_sWORDBOW {
 
         }.func_77655_b("SWORDBOW").func_111206_d("bobob1");
         // Each sword passes its own number here: 429, 430 and 431.
-        Item.field_150901_e.func_148756_a(429, "SWORDBOW", block);
+        Item.field_150901_e.func_148756_a(429, "SWORDBOW", item);
     }
 
     public void registerRenderers() {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(item, (int) (1));
         // Rows one and two repeat the same three items, so keys 0/3, 1/4 and 2/5 map to equal
         // stacks.
         GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151031_f, 1),

@@ -23,16 +23,16 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_sWORDBOW2 {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
         // Harvest level 2, durability 300, efficiency 10, damage 4, enchantability 64. The
         // material name must not repeat across materials.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDBOW2", 2, 300, 10F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDBOW2", 2, 300, 10F,
                 4f, 64);
-        block = new ItemSword(enumt) {
+        item = new ItemSword(toolMaterial) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 // The key set is the only thing returned, so the level 2 is discarded.
@@ -85,14 +85,14 @@ public class mcreator_sWORDBOW2 {
 
         }.func_77655_b("SWORDBOW2").func_111206_d("udh2");
         // The number must differ from the other swords' 429 and 431.
-        Item.field_150901_e.func_148756_a(430, "SWORDBOW2", block);
+        Item.field_150901_e.func_148756_a(430, "SWORDBOW2", item);
     }
 
     public void registerRenderers() {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(item, (int) (1));
         // Same layout as sWORDBOW with field_151043_k in keys 1 and 4. Keys 0/3, 1/4 and 2/5 are
         // equal pairs.
         GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151031_f, 1),

@@ -23,16 +23,16 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_sWORDBOW3 {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
         // Harvest level 3, durability 400, efficiency 12, damage 6, enchantability 64. The
         // material name must not repeat across materials.
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWORDBOW3", 3, 400, 12F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWORDBOW3", 3, 400, 12F,
                 6f, 64);
-        block = new ItemSword(enumt) {
+        item = new ItemSword(toolMaterial) {
 
             public Set<String> getToolClasses(ItemStack stack) {
                 // Only the key "sword" leaves this method. The level 3 is dropped with the map.
@@ -85,14 +85,14 @@ public class mcreator_sWORDBOW3 {
 
         }.func_77655_b("SWORDBOW3").func_111206_d("swod3");
         // Must stay distinct from 429 and 430 used by the other swords.
-        Item.field_150901_e.func_148756_a(431, "SWORDBOW3", block);
+        Item.field_150901_e.func_148756_a(431, "SWORDBOW3", item);
     }
 
     public void registerRenderers() {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(block, (int) (1));
+        ItemStack stack = new ItemStack(item, (int) (1));
         // Same layout as the other swords with field_151045_i in keys 1 and 4. Keys 0/3, 1/4 and
         // 2/5 are equal pairs.
         GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151031_f, 1),

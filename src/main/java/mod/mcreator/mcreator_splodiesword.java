@@ -16,15 +16,15 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_splodiesword {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SPLODIESWORD", 3, 300, 10F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SPLODIESWORD", 3, 300, 10F,
                 4f, 64);
-        block = new ItemSword(enumt).func_77655_b("splodiesword").func_111206_d("splodiesword");
-        Item.field_150901_e.func_148756_a(432, "splodiesword", block);
+        item = new ItemSword(toolMaterial).func_77655_b("splodiesword").func_111206_d("splodiesword");
+        Item.field_150901_e.func_148756_a(432, "splodiesword", item);
     }
 
     public void load() {

@@ -16,15 +16,15 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class mcreator_swodoflight {
 
-    public static Item block;
+    public static Item item;
 
     public static Object instance;
 
     static {
-        Item.ToolMaterial enumt = EnumHelper.addToolMaterial("SWODOFLIGHT", 3, 300, 10F,
+        Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("SWODOFLIGHT", 3, 300, 10F,
                 4f, 64);
-        block = new ItemSword(enumt).func_77655_b("swodoflight").func_111206_d("swodoflight");
-        Item.field_150901_e.func_148756_a(435, "swodoflight", block);
+        item = new ItemSword(toolMaterial).func_77655_b("swodoflight").func_111206_d("swodoflight");
+        Item.field_150901_e.func_148756_a(435, "swodoflight", item);
     }
 
     public void load() {

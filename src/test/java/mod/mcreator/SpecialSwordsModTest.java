@@ -30,7 +30,7 @@ import org.junit.Test;
 /** The mod loaded on a server, as the host loads it. ClientTest covers the client side. */
 public class SpecialSwordsModTest {
     static Object mod;
-    static final Item[] BOWS = { mcreator_sWORDBOW.block, mcreator_sWORDBOW2.block, mcreator_sWORDBOW3.block };
+    static final Item[] BOWS = { mcreator_sWORDBOW.item, mcreator_sWORDBOW2.item, mcreator_sWORDBOW3.item };
     static final Item[] INGOTS = { Items.field_151042_j, Items.field_151043_k, Items.field_151045_i };
     static final String[] SOUNDS = { "random.bow 1.0 1.2142856", "random.bow 1.0 1.7142856", "random.bow 1.0 2.2142856" };
 
