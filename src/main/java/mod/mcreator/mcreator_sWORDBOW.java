@@ -46,11 +46,6 @@ public class mcreator_sWORDBOW {
             // returned unchanged, so using it costs no durability.
             public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
                 {
-                    float partialTicks = 1F;
-                    int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                    int y = (int) (entity.field_70167_r
-                            + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-                    int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                     // Speed 2.0F with 2 passed to func_70239_b. sWORDBOW2 uses 4 and sWORDBOW3
                     // uses 6.
                     EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
@@ -72,7 +67,6 @@ public class mcreator_sWORDBOW {
                 // returned.
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
                 {
-                    float partialTicks = 1F;
                     EntityArrow entityarrow = new EntityArrow(world, entity, 2.0F);
                     entityarrow.func_70239_b(2);
                     entityarrow.func_70240_a(1);
@@ -94,7 +88,7 @@ public class mcreator_sWORDBOW {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(item, (int) (1));
+        ItemStack stack = new ItemStack(item, 1);
         // Rows one and two repeat the same three items, so keys 0/3, 1/4 and 2/5 map to equal
         // stacks.
         GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151031_f, 1),

@@ -44,11 +44,6 @@ public class mcreator_sWORDBOW3 {
             // Fires on each use with no ammo check, and the stack is returned unchanged.
             public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
                 {
-                    float partialTicks = 1F;
-                    int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-                    int y = (int) (entity.field_70167_r
-                            + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-                    int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
                     // Speed 6.0F and 6 passed to func_70239_b. This is the highest of the three
                     // swords.
                     EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
@@ -70,7 +65,6 @@ public class mcreator_sWORDBOW3 {
                 // The superclass runs first. The arrow is fired whatever it returned.
                 super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
                 {
-                    float partialTicks = 1F;
                     EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
                     entityarrow.func_70239_b(6);
                     entityarrow.func_70240_a(1);
@@ -92,7 +86,7 @@ public class mcreator_sWORDBOW3 {
     }
 
     public void load() {
-        ItemStack stack = new ItemStack(item, (int) (1));
+        ItemStack stack = new ItemStack(item, 1);
         // Same layout as the other swords with field_151045_i in keys 1 and 4. Keys 0/3, 1/4 and
         // 2/5 are equal pairs.
         GameRegistry.addRecipe(stack, new Object[] { "012", "345", "X7X", '0', new ItemStack(Items.field_151031_f, 1),

@@ -56,8 +56,8 @@ public class SpecialSwordsModTest {
         assertEquals(Integer.valueOf(1), GameRegistry.worldGenerators.get(mod));
         assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsSpecialSwordsMod);
         SpecialSwordsMod.GuiHandler gui = (SpecialSwordsMod.GuiHandler) NetworkRegistry.INSTANCE.guiHandlers.get(mod);
-        assertNull(gui.getServerGuiElement(0, player(), new World(0, false), 0, 0, 0));
-        assertNull(gui.getClientGuiElement(0, player(), new World(0, true), 0, 0, 0));
+        assertNull(gui.getServerGuiElement(0, new EntityPlayer(), new World(0, false), 0, 0, 0));
+        assertNull(gui.getClientGuiElement(0, new EntityPlayer(), new World(0, true), 0, 0, 0));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BOWS[0], 1)));
         assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Items.field_151055_y, 1)));
         for (int dimension = -1; dimension <= 1; dimension++) {
@@ -83,7 +83,7 @@ public class SpecialSwordsModTest {
         for (int tier = 0; tier < 3; tier++) {
             World world = new World(0, false);
             ItemStack stack = new ItemStack(BOWS[tier], 1);
-            assertSame(stack, BOWS[tier].func_77659_a(stack, world, player()));
+            assertSame(stack, BOWS[tier].func_77659_a(stack, world, new EntityPlayer()));
             assertEquals(Arrays.asList(SOUNDS[tier]), world.sounds);
             assertArrow(world, 2 * tier + 2);
         }
@@ -92,7 +92,7 @@ public class SpecialSwordsModTest {
     @Test
     public void rightClickOnClientOnlyPlaysTheSound() {
         World world = new World(0, true);
-        BOWS[0].func_77659_a(new ItemStack(BOWS[0], 1), world, player());
+        BOWS[0].func_77659_a(new ItemStack(BOWS[0], 1), world, new EntityPlayer());
         assertEquals(Arrays.asList(SOUNDS[0]), world.sounds);
         assertTrue(world.entities.isEmpty());
     }
@@ -101,7 +101,7 @@ public class SpecialSwordsModTest {
     public void useOnBlockReturnsTrueAndFires() {
         for (int tier = 0; tier < 3; tier++) {
             World world = new World(0, false);
-            assertTrue(BOWS[tier].func_77648_a(new ItemStack(BOWS[tier], 1), player(), world, 1, 64, 1, 1, 0.5F, 1F, 0.5F));
+            assertTrue(BOWS[tier].func_77648_a(new ItemStack(BOWS[tier], 1), new EntityPlayer(), world, 1, 64, 1, 1, 0.5F, 1F, 0.5F));
             assertEquals(Arrays.asList(SOUNDS[tier]), world.sounds);
             assertArrow(world, 2 * tier + 2);
         }
@@ -115,7 +115,7 @@ public class SpecialSwordsModTest {
 
     @Test
     public void serverPacketIsReadInOrderAndRunsForTheSender() {
-        EntityPlayer sender = player();
+        EntityPlayer sender = new EntityPlayer();
         EmbeddedChannel channel = new EmbeddedChannel(new ChannelHandlerSpecialSwordsMod().addDiscriminator(3, TestPacket.class));
         channel.attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(sender));
         TestPacket received = sendThrough(channel);
@@ -158,12 +158,6 @@ public class SpecialSwordsModTest {
         assertEquals(3, wire.getByte(0));
         channel.writeInbound(wire);
         return channel.readInbound();
-    }
-
-    static EntityPlayer player() {
-        EntityPlayer player = new EntityPlayer();
-        player.field_70163_u = player.field_70167_r = 64D;
-        return player;
     }
 
     private static void assertArrow(World world, int speedAndDamage) {

@@ -2,10 +2,4 @@
 package net.minecraft.entity;
 
 public class Entity {
-    /** posX, posY, posZ */
-    public double field_70165_t, field_70163_u, field_70161_v;
-    /** prevPosX, prevPosY, prevPosZ */
-    public double field_70169_q, field_70167_r, field_70166_s;
-    /** yOffset */
-    public float field_70129_M;
 }

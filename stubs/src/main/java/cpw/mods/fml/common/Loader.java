@@ -79,9 +79,6 @@ public class Loader {
     private static String run(String[] words) {
         World world = new World(0, side == Side.CLIENT);
         EntityPlayer player = new EntityPlayer();
-        player.field_70165_t = player.field_70169_q = 0.5D;
-        player.field_70163_u = player.field_70167_r = 64D;
-        player.field_70161_v = player.field_70166_s = 0.5D;
         switch (words[0]) {
         case "items":
             return "items " + Item.field_150901_e.names;
