@@ -49,7 +49,7 @@ public class mcreator_sWORDBOW3 {
                     EntityArrow entityarrow = new EntityArrow(world, entity, 6.0F);
                     entityarrow.func_70239_b(6);
                     entityarrow.func_70240_a(1);
-                    // Pitch 2.2142856F is one above sWORDBOW2's 1.7142856F.
+                    // Pitch 2.2142856F is 0.5 above sWORDBOW2's 1.7142856F.
                     world.func_72956_a(entity, "random.bow", 1.0F, 2.2142856F);
                     // The arrow is added only when field_72995_K is false. The sound still plays
                     // on both sides.
